@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise, written from what Screen1 calls: a thunk that is run
+// the first time it is forced, its value kept.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
