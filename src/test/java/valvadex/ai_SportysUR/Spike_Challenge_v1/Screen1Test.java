@@ -138,6 +138,22 @@ public class Screen1Test {
   }
 
   @Test
+  public void instructionsOpensScreen2AndBackReturnsToScreen1AsItWas() throws Exception {
+    Screen1 screen = start();
+    screen.Text_P1.setProperty("Text", "Ann");
+    screen.B_Manual.Click();
+    Screen2 instructions = (Screen2) Form.getActiveForm();
+    assertEquals("Instructions", instructions.getProperty("Title"));
+    assertTrue(text(instructions.Label1).toString().contains("a long press on Reset clears the names"));
+    Form.closeScreen();
+    assertSame(screen, Form.getActiveForm());
+    assertEquals("Ann", text(screen.Text_P1));
+    screen.Target_deep_1.TouchDown(48, 130);
+    screen.B_P1.Click();
+    assertEquals("3", text(screen.B_P1));
+  }
+
+  @Test
   public void namesTypedOnThePhoneShowOnTheScreen() throws Exception {
     InputStream keyboard = System.in;
     System.setIn(new ByteArrayInputStream("type Text_P1 Ann\ntouch Target_deep_1\nclick B_P1\n".getBytes(StandardCharsets.UTF_8)));
