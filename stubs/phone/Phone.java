@@ -33,6 +33,11 @@ public class Phone {
     }
   }
 
+  /** Hands an intent on to the app that takes it, as the phone would. */
+  public static void startActivity(Object action, Object dataUri) {
+    System.out.println("The phone opens " + action + " with " + dataUri);
+  }
+
   private static void command(String[] words) {
     if (words[0].equals("back")) {
       Form.closeScreen();

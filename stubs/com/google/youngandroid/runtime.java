@@ -14,6 +14,8 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import kawa.standard.Scheme;
 
@@ -60,6 +62,22 @@ public class runtime implements Runnable {
 
   public static Object callYailPrimitive(Procedure primitive, LList args, LList types, String operation) throws Throwable {
     return primitive.applyN(coerceArgs(args, types, operation));
+  }
+
+  /** Calls the component's method of that name with the arguments coerced to their types. */
+  public static Object callComponentMethod(Object component, Symbol method, LList args, LList types) throws Throwable {
+    Object target = lookupComponent(component);
+    Object[] values = coerceArgs(args, types, method.getName());
+    for (Method candidate : target.getClass().getMethods()) {
+      if (candidate.getName().equals(method.getName()) && candidate.getParameterCount() == values.length) {
+        try {
+          return candidate.invoke(target, values);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
+      }
+    }
+    throw new NoSuchMethodException(target.getClass().getName() + " has no method " + method);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {

@@ -337,6 +337,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit214;
   static final SimpleSymbol Lit215;
   static final SimpleSymbol Lit216;
+  static final SimpleSymbol Lit217;
   public Symbol form$Mnname$Mnsymbol;
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
@@ -634,6 +635,7 @@ public class Screen1 extends Form implements Runnable {
       Lit214 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       Lit215 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit216 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit217 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1989,15 +1991,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This only sets Action and DataUri on ActivityStarter1. Nothing in this method starts the
-   * activity.
+   * This sets Action and DataUri on ActivityStarter1, then starts the activity, which hands the
+   * mail intent on to the phone.
    */
   public Object Feedback$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit195, Lit196, "android.intent.action.VIEW", Lit5);
     // The DataUri is the "mailto:" scheme joined with the address, using the string-append
     // primitive.
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit197, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", "contact@feedback.example"), Lit198, "join"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit197, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", "contact@feedback.example"), Lit198, "join"), Lit5);
+    return runtime.callComponentMethod(Lit195, Lit217, LList.Empty, LList.Empty);
   }
 
   static Object lambda71() throws Throwable {

@@ -154,6 +154,13 @@ public class Screen1Test {
   }
 
   @Test
+  public void contactUsHandsTheMailIntentOnToThePhone() throws Exception {
+    Screen1 screen = start();
+    String shown = printed(screen.Feedback::Click);
+    assertTrue(shown, shown.contains("The phone opens android.intent.action.VIEW with mailto:contact@feedback.example"));
+  }
+
+  @Test
   public void namesTypedOnThePhoneShowOnTheScreen() throws Exception {
     InputStream keyboard = System.in;
     System.setIn(new ByteArrayInputStream("type Text_P1 Ann\ntouch Target_deep_1\nclick B_P1\n".getBytes(StandardCharsets.UTF_8)));
