@@ -661,9 +661,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit215, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit216, 8194);
     // This thunk backs the null-value global that $define adds after the user globals.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2058077004159839495.scm:547");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2058077004159839495.scm:547");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -2134,7 +2133,7 @@ public class Screen1 extends Form implements Runnable {
     // The full event name is built by the dispatcher, so it matches the "Component$Event" symbols
     // used when the handlers were bound.
     String eventName$Mnstring = EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null));
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(eventName$Mnstring));
+    return lookupInFormEnvironment(misc.string$To$Symbol(eventName$Mnstring));
   }
 
   static Object lambda2() {
@@ -2168,8 +2167,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // The add methods push onto the head of the list, so reversing restores declaration order.
         // For example, a queue built as (c b a) is created as a, b, c.
-        LList creationVarValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object pair = creationVarValPairs; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
+        for (Object pair = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
           Object varVal = ((Pair) pair).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -2187,7 +2185,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object pair = componentCreationDescriptors; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
           Object componentInfo = ((Pair) pair).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) componentContainerName);
@@ -2203,7 +2200,6 @@ public class Screen1 extends Form implements Runnable {
         // component.
         for (Object pair = componentCreationDescriptors; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
           Object componentInfo = ((Pair) pair).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2212,7 +2208,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object pair = componentCreationDescriptors; pair != LList.Empty; pair = ((Pair) pair).getCdr()) {
           Object componentInfo = ((Pair) pair).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, on the objects read back from the fields set in the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
