@@ -92,7 +92,7 @@ public class runtime implements Runnable {
 
   /** Turns what a component hands an event into a block value: a Float becomes a Double. */
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+    return data instanceof Float ? ((Float) data).doubleValue() : data;
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -161,7 +161,7 @@ public class runtime implements Runnable {
     }
     try {
       BigDecimal number = new BigDecimal(value.toString().trim());
-      return number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.toBigIntegerExact()) : (Object) number.doubleValue();
+      return number.stripTrailingZeros().scale() <= 0 ? IntNum.make(number.toBigIntegerExact()) : number.doubleValue();
     } catch (NumberFormatException e) {
       return NOT_COERCED;
     }

@@ -21,7 +21,7 @@ public class AddOp {
           exact = false;
         }
       }
-      return exact ? IntNum.make(whole) : (Object) (inexact + whole.doubleValue());
+      return exact ? IntNum.make(whole) : inexact + whole.doubleValue();
     }
   };
 }
